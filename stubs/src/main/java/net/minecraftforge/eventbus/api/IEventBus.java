@@ -1,0 +1,11 @@
+// Stand-in of Forge 43: only the members that the rpa mod and the launcher call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	 */
+	void register(Object target);
+
+	void post(Event event);
+}
