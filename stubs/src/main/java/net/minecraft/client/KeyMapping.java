@@ -11,7 +11,6 @@ public class KeyMapping {
 	public final String name;
 	public final InputConstants.Key key;
 	public final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -34,7 +33,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	public boolean m_90859_() {
