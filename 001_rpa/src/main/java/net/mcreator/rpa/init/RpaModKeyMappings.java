@@ -19,7 +19,7 @@ public class RpaModKeyMappings {
 	public static final KeyMapping OPEN_CLOSE = new KeyMapping("key.rpa.open_close", 79, "key.categories.misc") {
 		private boolean isDownOld = false;
 		@Override
-public void m_7249_(boolean isDown) {
+		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			// A press is recorded only on an up-to-down transition, so repeated down reports while
 			// the key is held do not reset the timer.
@@ -58,7 +58,7 @@ public void m_7249_(boolean isDown) {
 		 * tick.
 		 */
 		@SubscribeEvent
-public static void onClientTick(TickEvent.ClientTickEvent event) {
+		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			// The mapping is polled only while f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				RpaModKeyMappings.OPEN_CLOSE.m_90859_();

@@ -69,7 +69,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RpaModModels {
 	@SubscribeEvent
-public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelMCVFG.LAYER_LOCATION, ModelMCVFG::createBodyLayer);
 		event.registerLayerDefinition(ModelBrilleind.LAYER_LOCATION, ModelBrilleind::createBodyLayer);
 		event.registerLayerDefinition(ModelKKrone.LAYER_LOCATION, ModelKKrone::createBodyLayer);
