@@ -39,7 +39,7 @@ public class ModelCDT<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Krone and the grouping parts Deko, ExtraKristalle, Ausfatz and Ecken hold no cubes and
+		// Krone and the grouping parts Deko, ExtraKristalle, Aufsatz and Ecken hold no cubes and
 		// have zero offsets. They only group children, so giving one an offset moves its whole
 		// subtree.
 		PartDefinition Krone = partdefinition.m_171599_("Krone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
@@ -180,9 +180,9 @@ public class ModelCDT<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r19 = k_10.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5125F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.31F))
 		.m_171514_(0, 2).m_171488_(-0.4875F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.33F)), PartPose.m_171423_(-9.675F, 0.0F, 4.0F, -0.7854F, 3.1416F, 0.0F));
 
-		PartDefinition Ausfatz = Krone.m_171599_("Ausfatz", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition Aufsatz = Krone.m_171599_("Aufsatz", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition Ecken = Ausfatz.m_171599_("Ecken", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		PartDefinition Ecken = Aufsatz.m_171599_("Ecken", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// A deformation of -0.25 shrinks each unit cube to 0.5, centred in its box, so cubes
 		// placed 0.5 apart stack flush. y -9.75 covers -9.5..-9.0 and y -7.25 covers -7.0..-6.5,
@@ -220,7 +220,7 @@ public class ModelCDT<T extends Entity> extends EntityModel<T> {
 		// -5.225..-4.725. In each row, the outer columns (x -3.5 and 2.5) take texture v two
 		// higher than the inner ones. The two extra centre columns at z -5.5 stand 0.025 further
 		// forward and cover y -9.25..-6.75 without gaps.
-		PartDefinition Front2 = Ausfatz.m_171599_("Front2", CubeListBuilder.m_171558_().m_171514_(33, 28).m_171488_(2.5F, -9.125F, -5.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
+		PartDefinition Front2 = Aufsatz.m_171599_("Front2", CubeListBuilder.m_171558_().m_171514_(33, 28).m_171488_(2.5F, -9.125F, -5.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 32).m_171488_(-3.5F, -8.125F, -5.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 30).m_171488_(-1.5F, -8.125F, -5.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 30).m_171488_(0.5F, -8.125F, -5.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
@@ -273,7 +273,7 @@ public class ModelCDT<T extends Entity> extends EntityModel<T> {
 		// Right and Left mirror each other at x 4.475 and -5.475. Their shrunk cubes cover
 		// 4.725..5.225 and -5.225..-4.725, reaching 0.225 past the ring's outer faces at ±5. Both
 		// repeat Front2's grid and texture rows, without the centre columns or Crystal.
-		PartDefinition Right = Ausfatz.m_171599_("Right", CubeListBuilder.m_171558_().m_171514_(33, 28).m_171488_(4.475F, -9.125F, 2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
+		PartDefinition Right = Aufsatz.m_171599_("Right", CubeListBuilder.m_171558_().m_171514_(33, 28).m_171488_(4.475F, -9.125F, 2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 34).m_171488_(4.475F, -7.625F, -3.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 32).m_171488_(4.475F, -8.125F, -3.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 30).m_171488_(4.475F, -8.625F, -3.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
@@ -290,7 +290,7 @@ public class ModelCDT<T extends Entity> extends EntityModel<T> {
 		.m_171514_(33, 32).m_171488_(4.475F, -8.125F, 2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 30).m_171488_(4.475F, -8.625F, 2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition Left = Ausfatz.m_171599_("Left", CubeListBuilder.m_171558_().m_171514_(33, 28).m_171488_(-5.475F, -9.125F, 2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
+		PartDefinition Left = Aufsatz.m_171599_("Left", CubeListBuilder.m_171558_().m_171514_(33, 28).m_171488_(-5.475F, -9.125F, 2.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 34).m_171488_(-5.475F, -7.625F, -3.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 32).m_171488_(-5.475F, -8.125F, -3.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 30).m_171488_(-5.475F, -8.625F, -3.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
@@ -309,7 +309,7 @@ public class ModelCDT<T extends Entity> extends EntityModel<T> {
 
 		// Back is Front2's 4 × 4 grid moved to z 4.475, covering 4.725..5.225, with the same
 		// texture rows and without the centre columns or Crystal.
-		PartDefinition Back = Ausfatz.m_171599_("Back", CubeListBuilder.m_171558_().m_171514_(33, 28).m_171488_(2.5F, -9.125F, 4.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
+		PartDefinition Back = Aufsatz.m_171599_("Back", CubeListBuilder.m_171558_().m_171514_(33, 28).m_171488_(2.5F, -9.125F, 4.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 32).m_171488_(-3.5F, -8.125F, 4.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 30).m_171488_(-1.5F, -8.125F, 4.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))
 		.m_171514_(33, 30).m_171488_(0.5F, -8.125F, 4.475F, 1.0F, 1.0F, 1.0F, new CubeDeformation(-0.25F))

@@ -22,14 +22,14 @@ import net.minecraft.world.entity.Entity;
 public class ModelCrowneeBlank<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Layer key in the "rpa" namespace. It must be registered together with createBodyLayer so
-	 * that the constructor receives a root containing "KKRoen".
+	 * that the constructor receives a root containing "KKrone".
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rpa", "model_crownee_blank"), "main");
-	public final ModelPart KKRoen;
+	public final ModelPart KKrone;
 	public ModelCrowneeBlank(ModelPart root) {
 		// This child name must match the name given in createBodyLayer exactly, or the lookup
 		// cannot resolve the part.
-		this.KKRoen = root.m_171324_("KKRoen");
+		this.KKrone = root.m_171324_("KKrone");
 	}
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
@@ -37,7 +37,7 @@ public class ModelCrowneeBlank<T extends Entity> extends EntityModel<T> {
 		// The boxes span y -11.25 to -6.75, and negative y is up. One-pixel bars at x -5 and 4 and
 		// at z -5 and 4 form a 10 by 10 rim, since -5 plus a width of 10 reaches 5. The pose is at
 		// the origin, so these coordinates are used as written.
-		partdefinition.m_171599_("KKRoen", CubeListBuilder.m_171558_().m_171514_(10, 0).m_171488_(-4.0F, -7.75F, -5.0F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(10, 6).m_171488_(-3.0F, -8.75F, -5.0F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(29, 16).m_171488_(1.0F, -9.75F, -5.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(11, 29)
+		partdefinition.m_171599_("KKrone", CubeListBuilder.m_171558_().m_171514_(10, 0).m_171488_(-4.0F, -7.75F, -5.0F, 8.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(10, 6).m_171488_(-3.0F, -8.75F, -5.0F, 6.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(29, 16).m_171488_(1.0F, -9.75F, -5.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(11, 29)
 				.m_171488_(-2.0F, -9.75F, -5.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(29, 5).m_171488_(-4.0F, -9.75F, -5.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(15, 29).m_171488_(3.0F, -9.75F, -5.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(10, 9).m_171488_(-2.0F, -10.25F, -4.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
 				.m_171488_(-2.0F, -10.25F, 1.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 9).m_171488_(1.0F, -10.25F, -4.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(30, 0).m_171488_(1.0F, -11.25F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 30).m_171488_(1.0F, -11.25F, 1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(27, 29)
 				.m_171488_(-2.0F, -11.25F, 1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(23, 29).m_171488_(-2.0F, -11.25F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 30).m_171488_(2.0F, -10.25F, -3.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 28).m_171488_(2.0F, -10.25F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 26).m_171488_(-3.0F, -10.25F, 2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(30, 20)
@@ -65,6 +65,6 @@ public class ModelCrowneeBlank<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		KKRoen.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		KKrone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

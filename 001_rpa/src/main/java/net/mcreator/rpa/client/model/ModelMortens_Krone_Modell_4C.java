@@ -18,23 +18,23 @@ import net.minecraft.world.entity.Entity;
 public class ModelMortens_Krone_Modell_4C<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("rpa", "model_mortens_krone_modell_4_c"), "main");
-	public final ModelPart Krrone;
+	public final ModelPart Krone;
 
 	public ModelMortens_Krone_Modell_4C(ModelPart root) {
 		// This string must equal the root part name used in createBodyLayer, since the constructor
 		// looks the part up by it.
-		this.Krrone = root.m_171324_("Krrone");
+		this.Krone = root.m_171324_("Krone");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		PartDefinition Krrone = partdefinition.m_171599_("Krrone", CubeListBuilder.m_171558_(),
+		PartDefinition Krone = partdefinition.m_171599_("Krone", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// The lower band reaches x -5..5 at y -8. The upper band at y -9 is inset 0.25 to
 		// -4.75..4.75. Separate 1×1×1 cubes fill the corners left open where the 8-long bars meet.
-		PartDefinition Ring = Krrone.m_171599_("Ring",
+		PartDefinition Ring = Krone.m_171599_("Ring",
 				CubeListBuilder.m_171558_()
 						.m_171514_(4, 21).m_171488_(3.525F, -9.0F, -4.525F, 1.0F, 1.0F, 1.0F,
 								new CubeDeformation(0.0F))
@@ -61,7 +61,7 @@ public class ModelMortens_Krone_Modell_4C<T extends Entity> extends EntityModel<
 
 		// The layers step up 0.5 and inward 0.5 from y -9.85 to -10.85. The 5×1×5 plate at y
 		// -10.925 closes the top.
-		PartDefinition Wolle = Krrone.m_171599_("Wolle",
+		PartDefinition Wolle = Krone.m_171599_("Wolle",
 				CubeListBuilder.m_171558_()
 						.m_171514_(8, 0).m_171488_(-4.1F, -9.85F, -3.5F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
 						.m_171514_(9, 0).m_171488_(3.1F, -9.85F, -3.5F, 1.0F, 1.0F, 7.0F, new CubeDeformation(0.0F))
@@ -81,7 +81,7 @@ public class ModelMortens_Krone_Modell_4C<T extends Entity> extends EntityModel<
 
 		// Each corner spire is three 1×1×1 cubes. Each step moves 0.5 up and 0.5 inward, for
 		// example (-4.25,-10,3.25) → (-3.75,-10.5,2.75) → (-3.25,-11,2.25).
-		PartDefinition Aufsatz = Krrone.m_171599_("Aufsatz",
+		PartDefinition Aufsatz = Krone.m_171599_("Aufsatz",
 				CubeListBuilder.m_171558_()
 						.m_171514_(10, 18).m_171488_(-4.25F, -10.0F, 3.25F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(18, 18)
@@ -128,7 +128,7 @@ public class ModelMortens_Krone_Modell_4C<T extends Entity> extends EntityModel<
 								new CubeDeformation(-0.45F)),
 						PartPose.m_171423_(0.15F, -10.5F, 2.75F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition Kristalle = Krrone.m_171599_("Kristalle", CubeListBuilder.m_171558_(),
+		PartDefinition Kristalle = Krone.m_171599_("Kristalle", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// Each crystal cube shrinks by 0.25 per side, so 1×1×1 becomes 0.5×0.5×0.5. The pivot x of
@@ -214,6 +214,6 @@ public class ModelMortens_Krone_Modell_4C<T extends Entity> extends EntityModel<
 			float green, float blue, float alpha) {
 		// Only the root is drawn here. Ring, Wolle, Aufsatz and Kristalle are its children, so
 		// they are drawn with it and share its transform.
-		Krrone.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		Krone.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 	}
 }
