@@ -33,7 +33,7 @@ public class ModelOliven<T extends Entity> extends EntityModel<T> {
 		// Side pieces rise in 1-unit steps toward -z. They sit at y -6.75 over z 2..4, y -7.75
 		// over z 0..2 and y -8.75 over z -3..0. The x=-5 and x=4 columns mirror each other about
 		// 0.
-		PartDefinition Head2 = partdefinition.m_171599_("Head2",
+		partdefinition.m_171599_("Head2",
 				CubeListBuilder.m_171558_()
 						.m_171514_(0, 11).m_171488_(3.0F, -6.75F, 4.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 11).m_171488_(-4.0F, -6.75F, 4.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
