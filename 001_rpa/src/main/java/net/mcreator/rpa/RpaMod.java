@@ -3,7 +3,6 @@ package net.mcreator.rpa;
 import net.mcreator.rpa.init.RpaModBlocks;
 import net.mcreator.rpa.network.OpenCloseMessage;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
@@ -16,8 +15,7 @@ public class RpaMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public RpaMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		RpaModBlocks.REGISTRY.register(bus);
+		RpaModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		PACKET_HANDLER.registerMessage(0, OpenCloseMessage.class, OpenCloseMessage::buffer, OpenCloseMessage::new, OpenCloseMessage::handler);
 	}
 }
